@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen;
+public interface GenerationStep {
+	enum Decoration { UNDERGROUND_ORES, SURFACE_STRUCTURES }
+}
