@@ -56,7 +56,7 @@ public class HigherWorldModFeatures {
 			// biome's list for its step.
 			for (FeatureRegistration registration : REGISTRY.values()) {
 				// A null biome set means the feature generates in every biome
-				if ((registration.biomes() == null || registration.biomes().contains(event.getName())))
+				if (registration.biomes() == null || registration.biomes().contains(event.getName()))
 					event.getGeneration().getFeatures(registration.stage()).add(() -> registration.configuredFeature());
 			}
 		}
